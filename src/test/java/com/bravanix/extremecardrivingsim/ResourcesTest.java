@@ -15,4 +15,9 @@ public class ResourcesTest {
             for (var field : type.getFields())
                 assertTrue(field.getName(), table.contains(String.format("0x%08x %s:%s/%s:", field.getInt(null), R.class.getPackageName(), type.getSimpleName(), field.getName())));
     }
+
+    @Test
+    public void manifestDeclaresC2dMessage() throws Exception {
+        assertTrue(dump("permissions").contains("\npermission: " + Manifest.permission.C2D_MESSAGE + "\n"));
+    }
 }
